@@ -1,0 +1,11 @@
+package net.mcreator.magicpedestal.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NetherRed1Procedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		entity.igniteForSeconds(5);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's world access.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+
+	BlockState getBlockState(BlockPos pos);
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean destroyBlock(BlockPos pos, boolean drop);
+}
