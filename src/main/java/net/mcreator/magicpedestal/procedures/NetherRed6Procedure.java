@@ -4,7 +4,6 @@ import net.mcreator.magicpedestal.MagicPedestalMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -36,9 +35,9 @@ public class NetherRed6Procedure {
 						// it only for the local player.
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS,
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS,
 									1, 1, false);
 						}
 					}
@@ -49,9 +48,9 @@ public class NetherRed6Procedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS, 1, 1);
+										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS,
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS,
 										1, 1, false);
 							}
 						}
@@ -63,9 +62,9 @@ public class NetherRed6Procedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS, 1, 1);
+											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS,
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS,
 											1, 1, false);
 								}
 							}
@@ -76,9 +75,9 @@ public class NetherRed6Procedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS, 1, 1);
+												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS, 1, 1);
 									} else {
-										_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")),
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")),
 												SoundSource.BLOCKS, 1, 1, false);
 									}
 								}
@@ -87,9 +86,9 @@ public class NetherRed6Procedure {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(x, y, z),
-													(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS, 1, 1);
+													BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS, 1, 1);
 										} else {
-											_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")),
+											_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")),
 													SoundSource.BLOCKS, 1, 1, false);
 										}
 									}
@@ -98,9 +97,9 @@ public class NetherRed6Procedure {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null, BlockPos.containing(x, y, z),
-														(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS, 1, 1);
+														BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS, 1, 1);
 											} else {
-												_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")),
+												_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")),
 														SoundSource.BLOCKS, 1, 1, false);
 											}
 										}
@@ -109,9 +108,9 @@ public class NetherRed6Procedure {
 											if (world instanceof Level _level) {
 												if (!_level.isClientSide()) {
 													_level.playSound(null, BlockPos.containing(x, y, z),
-															(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS, 1, 1);
+															BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS, 1, 1);
 												} else {
-													_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")),
+													_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")),
 															SoundSource.BLOCKS, 1, 1, false);
 												}
 											}
@@ -120,9 +119,9 @@ public class NetherRed6Procedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS, 1, 1);
+																BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS, 1, 1);
 													} else {
-														_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")),
+														_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")),
 																SoundSource.BLOCKS, 1, 1, false);
 													}
 												}
@@ -131,11 +130,11 @@ public class NetherRed6Procedure {
 													if (world instanceof Level _level) {
 														if (!_level.isClientSide()) {
 															_level.playSound(null, BlockPos.containing(x, y, z),
-																	(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS, 1,
+																	BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS, 1,
 																	1);
 														} else {
 															_level.playLocalSound(x, y, z,
-																	(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS,
+																	BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.pop")), SoundSource.BLOCKS,
 																	1, 1, false);
 														}
 													}
